@@ -1,0 +1,18 @@
+package noNamespace;
+
+// Caches the interface classes whose class loader locates the schema type system.
+class EntryDocumentLoader {
+    static Class entryDocumentClass;
+    static Class entryClass;
+
+    EntryDocumentLoader() {
+    }
+
+    static Class classForName(String str) {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
