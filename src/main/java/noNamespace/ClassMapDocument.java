@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: classMap
+ * Localname: class-map
  * Namespace: 
  * Java type: noNamespace.ClassMapDocument
  */
@@ -32,22 +32,22 @@ public interface ClassMapDocument extends XmlObject {
       "classmapb72edoctype");
 
   /**
-   * Gets the "classMap" element
+   * Gets the "class-map" element
    */
   ClassMap getClassMap();
 
   /**
-   * Sets the "classMap" element
+   * Sets the "class-map" element
    */
   void setClassMap(ClassMap classMap);
 
   /**
-   * Appends and returns a new empty "classMap" element
+   * Appends and returns a new empty "class-map" element
    */
   ClassMap addNewClassMap();
 
   /**
-   * An XML classMap(@).
+   * An XML class-map(@).
    *
    * This is a complex type.
    */

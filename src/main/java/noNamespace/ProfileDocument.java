@@ -234,17 +234,17 @@ public interface ProfileDocument extends XmlObject
         noNamespace.AllocationDocument.Allocation addNewAllocation();
 
         /**
-         * Gets the "classMap" element
+         * Gets the "class-map" element
          */
         noNamespace.ClassMapDocument.ClassMap getClassMap();
 
         /**
-         * Sets the "classMap" element
+         * Sets the "class-map" element
          */
         void setClassMap(noNamespace.ClassMapDocument.ClassMap classMap);
 
         /**
-         * Appends and returns a new empty "classMap" element
+         * Appends and returns a new empty "class-map" element
          */
         noNamespace.ClassMapDocument.ClassMap addNewClassMap();
 
