@@ -34,17 +34,17 @@ public interface EntryDocument extends XmlObject {
 
         XmlString xgetF();
 
-        void setF(String str);
+        void setF(String f);
 
-        void xsetF(XmlString xmlString);
+        void xsetF(XmlString f);
 
         String getS();
 
         XmlString xgetS();
 
-        void setS(String str);
+        void setS(String s);
 
-        void xsetS(XmlString xmlString);
+        void xsetS(XmlString s);
 
         public static final class Factory {
             public static Entry newInstance() {
@@ -69,12 +69,12 @@ public interface EntryDocument extends XmlObject {
             return (EntryDocument) XmlBeans.getContextTypeLoader().newInstance(EntryDocument.type, xmlOptions);
         }
 
-        public static EntryDocument parse(String str) throws XmlException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(str, EntryDocument.type, (XmlOptions) null);
+        public static EntryDocument parse(String xmlAsString) throws XmlException {
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EntryDocument.type, (XmlOptions) null);
         }
 
-        public static EntryDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(str, EntryDocument.type, xmlOptions);
+        public static EntryDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EntryDocument.type, xmlOptions);
         }
 
         public static EntryDocument parse(File file) throws XmlException, IOException {
@@ -109,12 +109,12 @@ public interface EntryDocument extends XmlObject {
             return (EntryDocument) XmlBeans.getContextTypeLoader().parse(reader, EntryDocument.type, xmlOptions);
         }
 
-        public static EntryDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EntryDocument.type, (XmlOptions) null);
+        public static EntryDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EntryDocument.type, (XmlOptions) null);
         }
 
-        public static EntryDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EntryDocument.type, xmlOptions);
+        public static EntryDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EntryDocument.type, xmlOptions);
         }
 
         public static EntryDocument parse(Node node) throws XmlException {
@@ -125,20 +125,20 @@ public interface EntryDocument extends XmlObject {
             return (EntryDocument) XmlBeans.getContextTypeLoader().parse(node, EntryDocument.type, xmlOptions);
         }
 
-        public static EntryDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EntryDocument.type, (XmlOptions) null);
+        public static EntryDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EntryDocument.type, (XmlOptions) null);
         }
 
-        public static EntryDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EntryDocument.type, xmlOptions);
+        public static EntryDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EntryDocument.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EntryDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EntryDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EntryDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EntryDocument.type, xmlOptions);
         }
 
         private Factory() {

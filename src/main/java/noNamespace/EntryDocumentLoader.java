@@ -8,9 +8,9 @@ class EntryDocumentLoader {
     EntryDocumentLoader() {
     }
 
-    static Class classForName(String str) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

@@ -52,33 +52,33 @@ public interface FrameDocument extends XmlObject {
 
         XmlInteger xgetC();
 
-        void setC(BigInteger bigInteger);
+        void setC(BigInteger c);
 
-        void xsetC(XmlInteger xmlInteger);
+        void xsetC(XmlInteger c);
 
         String getCn();
 
         XmlString xgetCn();
 
-        void setCn(String str);
+        void setCn(String cn);
 
-        void xsetCn(XmlString xmlString);
+        void xsetCn(XmlString cn);
 
         String getMn();
 
         XmlString xgetMn();
 
-        void setMn(String str);
+        void setMn(String mn);
 
-        void xsetMn(XmlString xmlString);
+        void xsetMn(XmlString mn);
 
         BigInteger getT();
 
         XmlInteger xgetT();
 
-        void setT(BigInteger bigInteger);
+        void setT(BigInteger t);
 
-        void xsetT(XmlInteger xmlInteger);
+        void xsetT(XmlInteger t);
 
         public static final class Factory {
             public static Frame newInstance() {
@@ -103,12 +103,12 @@ public interface FrameDocument extends XmlObject {
             return (FrameDocument) XmlBeans.getContextTypeLoader().newInstance(FrameDocument.type, xmlOptions);
         }
 
-        public static FrameDocument parse(String str) throws XmlException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(str, FrameDocument.type, (XmlOptions) null);
+        public static FrameDocument parse(String xmlAsString) throws XmlException {
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FrameDocument.type, (XmlOptions) null);
         }
 
-        public static FrameDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(str, FrameDocument.type, xmlOptions);
+        public static FrameDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FrameDocument.type, xmlOptions);
         }
 
         public static FrameDocument parse(File file) throws XmlException, IOException {
@@ -143,12 +143,12 @@ public interface FrameDocument extends XmlObject {
             return (FrameDocument) XmlBeans.getContextTypeLoader().parse(reader, FrameDocument.type, xmlOptions);
         }
 
-        public static FrameDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FrameDocument.type, (XmlOptions) null);
+        public static FrameDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FrameDocument.type, (XmlOptions) null);
         }
 
-        public static FrameDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FrameDocument.type, xmlOptions);
+        public static FrameDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FrameDocument.type, xmlOptions);
         }
 
         public static FrameDocument parse(Node node) throws XmlException {
@@ -159,20 +159,20 @@ public interface FrameDocument extends XmlObject {
             return (FrameDocument) XmlBeans.getContextTypeLoader().parse(node, FrameDocument.type, xmlOptions);
         }
 
-        public static FrameDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FrameDocument.type, (XmlOptions) null);
+        public static FrameDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FrameDocument.type, (XmlOptions) null);
         }
 
-        public static FrameDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FrameDocument.type, xmlOptions);
+        public static FrameDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FrameDocument.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FrameDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FrameDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FrameDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FrameDocument.type, xmlOptions);
         }
 
         private Factory() {

@@ -8,9 +8,9 @@ class FrameDocumentLoader {
     FrameDocumentLoader() {
     }
 
-    static Class classForName(String str) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

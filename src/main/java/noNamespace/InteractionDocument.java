@@ -78,52 +78,52 @@ public interface InteractionDocument extends XmlObject {
             return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(file, InteractionDocument.type, options);
         }
 
-        public static InteractionDocument parse(URL file) throws XmlException, IOException {
-            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(file, InteractionDocument.type, null);
+        public static InteractionDocument parse(URL u) throws XmlException, IOException {
+            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(u, InteractionDocument.type, null);
         }
 
-        public static InteractionDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(file, InteractionDocument.type, options);
+        public static InteractionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(u, InteractionDocument.type, options);
         }
 
-        public static InteractionDocument parse(InputStream file) throws XmlException, IOException {
-            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(file, InteractionDocument.type, null);
+        public static InteractionDocument parse(InputStream inputStream) throws XmlException, IOException {
+            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, InteractionDocument.type, null);
         }
 
-        public static InteractionDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(file, InteractionDocument.type, options);
+        public static InteractionDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, InteractionDocument.type, options);
         }
 
-        public static InteractionDocument parse(Reader file) throws XmlException, IOException {
-            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(file, InteractionDocument.type, null);
+        public static InteractionDocument parse(Reader reader) throws XmlException, IOException {
+            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(reader, InteractionDocument.type, null);
         }
 
-        public static InteractionDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(file, InteractionDocument.type, options);
+        public static InteractionDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(reader, InteractionDocument.type, options);
         }
 
-        public static InteractionDocument parse(XMLStreamReader file) throws XmlException {
-            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(file, InteractionDocument.type, null);
+        public static InteractionDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InteractionDocument.type, null);
         }
 
-        public static InteractionDocument parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(file, InteractionDocument.type, options);
+        public static InteractionDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InteractionDocument.type, options);
         }
 
-        public static InteractionDocument parse(Node file) throws XmlException {
-            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(file, InteractionDocument.type, null);
+        public static InteractionDocument parse(Node node) throws XmlException {
+            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(node, InteractionDocument.type, null);
         }
 
-        public static InteractionDocument parse(Node file, XmlOptions options) throws XmlException {
-            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(file, InteractionDocument.type, options);
+        public static InteractionDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(node, InteractionDocument.type, options);
         }
 
-        public static InteractionDocument parse(XMLInputStream file) throws XmlException, XMLStreamException {
-            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(file, InteractionDocument.type, null);
+        public static InteractionDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InteractionDocument.type, null);
         }
 
-        public static InteractionDocument parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(file, InteractionDocument.type, options);
+        public static InteractionDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return (InteractionDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InteractionDocument.type, options);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {

@@ -156,10 +156,10 @@ public class ThreadDocumentImpl extends XmlComplexContentImpl implements ThreadD
          * Sets ith "interaction" element
          *
          * @param i                  interaction index
-         * @param corporaInteraction {@link Interaction}
+         * @param interaction {@link Interaction}
          */
         @Override
-        public void setInteractionArray(int i, InteractionDocument.Interaction corporaInteraction) {
+        public void setInteractionArray(int i, InteractionDocument.Interaction interaction) {
             synchronized (monitor()) {
                 check_orphaned();
                 InteractionDocument.Interaction target = null;
@@ -167,7 +167,7 @@ public class ThreadDocumentImpl extends XmlComplexContentImpl implements ThreadD
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set(corporaInteraction);
+                target.set(interaction);
             }
         }
         
