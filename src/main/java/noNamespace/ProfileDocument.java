@@ -16,7 +16,7 @@ public interface ProfileDocument extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (ProfileDocumentClassLookup.profileDocumentClass == null
-            ? (ProfileDocumentClassLookup.profileDocumentClass = ProfileDocumentClassLookup.inst("noNamespace.ProfileDocument"))
+            ? (ProfileDocumentClassLookup.profileDocumentClass = ProfileDocumentClassLookup.loadClass("noNamespace.ProfileDocument"))
             : ProfileDocumentClassLookup.profileDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA63A58166BBD9A2EE31B973E030ABB02").resolveHandle("profileb710doctype");
 
@@ -156,7 +156,7 @@ public interface ProfileDocument extends XmlObject
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ProfileDocumentClassLookup.profileClass == null
-                ? (ProfileDocumentClassLookup.profileClass = ProfileDocumentClassLookup.inst("noNamespace.ProfileDocument$Profile"))
+                ? (ProfileDocumentClassLookup.profileClass = ProfileDocumentClassLookup.loadClass("noNamespace.ProfileDocument$Profile"))
                 : ProfileDocumentClassLookup.profileClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA63A58166BBD9A2EE31B973E030ABB02").resolveHandle("profile22f5elemtype");
 

@@ -8,7 +8,7 @@ class ProfileDocumentClassLookup {
 
   static Class profileClass;
 
-  static Class inst(String name) {
+  static Class loadClass(String name) {
     try {
       try {
         return Class.forName(name);

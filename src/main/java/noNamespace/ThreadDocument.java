@@ -16,7 +16,7 @@ public interface ThreadDocument extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (ThreadDocumentClassLookup.threadDocumentClass == null
-            ? (ThreadDocumentClassLookup.threadDocumentClass = ThreadDocumentClassLookup.inst("noNamespace.ThreadDocument"))
+            ? (ThreadDocumentClassLookup.threadDocumentClass = ThreadDocumentClassLookup.loadClass("noNamespace.ThreadDocument"))
             : ThreadDocumentClassLookup.threadDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA63A58166BBD9A2EE31B973E030ABB02").resolveHandle("thread17c3doctype");
 
@@ -155,7 +155,7 @@ public interface ThreadDocument extends XmlObject
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ThreadDocumentClassLookup.threadClass == null
-                ? (ThreadDocumentClassLookup.threadClass = ThreadDocumentClassLookup.inst("noNamespace.ThreadDocument$Thread"))
+                ? (ThreadDocumentClassLookup.threadClass = ThreadDocumentClassLookup.loadClass("noNamespace.ThreadDocument$Thread"))
                 : ThreadDocumentClassLookup.threadClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA63A58166BBD9A2EE31B973E030ABB02").resolveHandle("thread8dedelemtype");
 

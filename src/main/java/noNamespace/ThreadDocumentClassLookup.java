@@ -8,7 +8,7 @@ class ThreadDocumentClassLookup {
 
   static Class threadClass;
 
-  static Class inst(String name) {
+  static Class loadClass(String name) {
     try {
       try {
         return Class.forName(name);
