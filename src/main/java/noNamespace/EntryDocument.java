@@ -70,7 +70,7 @@ public interface EntryDocument extends XmlObject {
         }
 
         public static EntryDocument parse(String xmlAsString) throws XmlException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EntryDocument.type, (XmlOptions) null);
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EntryDocument.type, null);
         }
 
         public static EntryDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
@@ -78,7 +78,7 @@ public interface EntryDocument extends XmlObject {
         }
 
         public static EntryDocument parse(File file) throws XmlException, IOException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(file, EntryDocument.type, (XmlOptions) null);
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(file, EntryDocument.type, null);
         }
 
         public static EntryDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface EntryDocument extends XmlObject {
         }
 
         public static EntryDocument parse(URL url) throws XmlException, IOException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(url, EntryDocument.type, (XmlOptions) null);
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(url, EntryDocument.type, null);
         }
 
         public static EntryDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface EntryDocument extends XmlObject {
         }
 
         public static EntryDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(inputStream, EntryDocument.type, (XmlOptions) null);
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(inputStream, EntryDocument.type, null);
         }
 
         public static EntryDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface EntryDocument extends XmlObject {
         }
 
         public static EntryDocument parse(Reader reader) throws XmlException, IOException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(reader, EntryDocument.type, (XmlOptions) null);
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(reader, EntryDocument.type, null);
         }
 
         public static EntryDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface EntryDocument extends XmlObject {
         }
 
         public static EntryDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EntryDocument.type, (XmlOptions) null);
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EntryDocument.type, null);
         }
 
         public static EntryDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -118,7 +118,7 @@ public interface EntryDocument extends XmlObject {
         }
 
         public static EntryDocument parse(Node node) throws XmlException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(node, EntryDocument.type, (XmlOptions) null);
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(node, EntryDocument.type, null);
         }
 
         public static EntryDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -126,7 +126,7 @@ public interface EntryDocument extends XmlObject {
         }
 
         public static EntryDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EntryDocument.type, (XmlOptions) null);
+            return (EntryDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EntryDocument.type, null);
         }
 
         public static EntryDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

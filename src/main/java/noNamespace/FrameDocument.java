@@ -104,7 +104,7 @@ public interface FrameDocument extends XmlObject {
         }
 
         public static FrameDocument parse(String xmlAsString) throws XmlException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FrameDocument.type, (XmlOptions) null);
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FrameDocument.type, null);
         }
 
         public static FrameDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
@@ -112,7 +112,7 @@ public interface FrameDocument extends XmlObject {
         }
 
         public static FrameDocument parse(File file) throws XmlException, IOException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(file, FrameDocument.type, (XmlOptions) null);
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(file, FrameDocument.type, null);
         }
 
         public static FrameDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface FrameDocument extends XmlObject {
         }
 
         public static FrameDocument parse(URL url) throws XmlException, IOException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(url, FrameDocument.type, (XmlOptions) null);
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(url, FrameDocument.type, null);
         }
 
         public static FrameDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -128,7 +128,7 @@ public interface FrameDocument extends XmlObject {
         }
 
         public static FrameDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FrameDocument.type, (XmlOptions) null);
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FrameDocument.type, null);
         }
 
         public static FrameDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -136,7 +136,7 @@ public interface FrameDocument extends XmlObject {
         }
 
         public static FrameDocument parse(Reader reader) throws XmlException, IOException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(reader, FrameDocument.type, (XmlOptions) null);
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(reader, FrameDocument.type, null);
         }
 
         public static FrameDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -144,7 +144,7 @@ public interface FrameDocument extends XmlObject {
         }
 
         public static FrameDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FrameDocument.type, (XmlOptions) null);
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FrameDocument.type, null);
         }
 
         public static FrameDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -152,7 +152,7 @@ public interface FrameDocument extends XmlObject {
         }
 
         public static FrameDocument parse(Node node) throws XmlException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(node, FrameDocument.type, (XmlOptions) null);
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(node, FrameDocument.type, null);
         }
 
         public static FrameDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -160,7 +160,7 @@ public interface FrameDocument extends XmlObject {
         }
 
         public static FrameDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FrameDocument.type, (XmlOptions) null);
+            return (FrameDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FrameDocument.type, null);
         }
 
         public static FrameDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
