@@ -155,7 +155,7 @@ public class ThreadDocumentImpl extends XmlComplexContentImpl implements ThreadD
         /**
          * Sets ith "interaction" element
          *
-         * @param i                  interaction index
+         * @param i           interaction index
          * @param interaction {@link Interaction}
          */
         @Override
